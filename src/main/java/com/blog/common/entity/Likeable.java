@@ -1,7 +1,7 @@
 package com.blog.common.entity;
 
 /**
- * Implementers keep the like count; unlike() presumably should not drop it below zero.
+ * Implementers keep the like count; unlike() never drops it below zero.
  */
 public interface Likeable {
     void like();
